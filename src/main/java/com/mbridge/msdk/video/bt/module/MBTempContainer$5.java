@@ -18,16 +18,16 @@ import org.json.JSONObject;
 
 final class MBTempContainer$5 implements a_2 {
 
-   final MBTempContainer this$0;
+   final MBTempContainer container;
 
 
    MBTempContainer$5(MBTempContainer container) {
-      this.this$0 = container;
+      this.container = container;
    }
 
    @Override
    public final void a() {
-      this.this$0.onPause();
+      this.container.onPause();
       String status;
       try {
          JSONObject json = new JSONObject();
@@ -47,12 +47,12 @@ final class MBTempContainer$5 implements a_2 {
 
       // Flag 2 is Base64.NO_WRAP, so the encoded value contains no line breaks.
       String encoded = Base64.encodeToString(status.getBytes(), 2);
-      g.a().a(this.this$0.d, "onFeedbackAlertStatusNotify", encoded);
+      g.a().a(this.container.d, "onFeedbackAlertStatusNotify", encoded);
    }
 
    @Override
    public final void b() {
-      this.this$0.onResume();
+      this.container.onResume();
       String status;
       try {
          JSONObject json = new JSONObject();
@@ -67,13 +67,13 @@ final class MBTempContainer$5 implements a_2 {
       }
 
       String encoded = Base64.encodeToString(status.getBytes(), 2);
-      g.a().a(this.this$0.d, "onFeedbackAlertStatusNotify", encoded);
+      g.a().a(this.container.d, "onFeedbackAlertStatusNotify", encoded);
    }
 
    @Override
    public final void a(String message) {
       // Does the same work as b(): it resumes and sends status 2.
-      this.this$0.onResume();
+      this.container.onResume();
       String status;
       try {
          JSONObject json = new JSONObject();
@@ -88,6 +88,6 @@ final class MBTempContainer$5 implements a_2 {
       }
 
       String encoded = Base64.encodeToString(status.getBytes(), 2);
-      g.a().a(this.this$0.d, "onFeedbackAlertStatusNotify", encoded);
+      g.a().a(this.container.d, "onFeedbackAlertStatusNotify", encoded);
    }
 }
