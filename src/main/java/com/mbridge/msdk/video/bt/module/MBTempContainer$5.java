@@ -45,8 +45,7 @@ final class MBTempContainer$5 implements a_2 {
          status = "";
       }
 
-      // Flag 2 is Base64.NO_WRAP, so the encoded value contains no line breaks.
-      String encoded = Base64.encodeToString(status.getBytes(), 2);
+      String encoded = Base64.encodeToString(status.getBytes(), Base64.NO_WRAP);
       g.a().a(this.container.d, "onFeedbackAlertStatusNotify", encoded);
    }
 
@@ -66,7 +65,7 @@ final class MBTempContainer$5 implements a_2 {
          status = "";
       }
 
-      String encoded = Base64.encodeToString(status.getBytes(), 2);
+      String encoded = Base64.encodeToString(status.getBytes(), Base64.NO_WRAP);
       g.a().a(this.container.d, "onFeedbackAlertStatusNotify", encoded);
    }
 
@@ -87,7 +86,7 @@ final class MBTempContainer$5 implements a_2 {
          status = "";
       }
 
-      String encoded = Base64.encodeToString(status.getBytes(), 2);
+      String encoded = Base64.encodeToString(status.getBytes(), Base64.NO_WRAP);
       g.a().a(this.container.d, "onFeedbackAlertStatusNotify", encoded);
    }
 }
